@@ -34,7 +34,7 @@ public class ItemListActivityTest {
         Activity detail = Robolectric.buildActivity(ItemDetailActivity.class, intent).setup().get();
         assertEquals("Doa رَبَّنَا Ke 3", detail.getTitle().toString());
         ViewGroup scrollView = (ViewGroup) content(detail).getChildAt(0);
-        assertTrue(((TextView) scrollView.getChildAt(0)).getText().toString().contains("[QS 2:128]"));
+        assertTrue(((TextView) scrollView.getChildAt(0)).getText().toString().contains("[QS 2:201]"));
     }
 
     private static ViewGroup content(Activity activity) {
