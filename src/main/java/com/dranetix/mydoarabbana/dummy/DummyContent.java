@@ -65,7 +65,7 @@ public class DummyContent {
         if(position == 1)
             topic = "Doa " + doa + " Pertama";
         else
-            topic = "Doa " + doa + " Ke " + String.valueOf(position);
+            topic = "Doa " + doa + " Ke " + position;
         // The ID is the 1-based position as a decimal string; for example, position 7 gives "7".
         // It is also the ITEM_MAP key, so lookups must pass the string form. ITEMS.get(n - 1)
         // holds the item with ID n.
@@ -73,7 +73,6 @@ public class DummyContent {
     }
 
     private static String makeDetails(int position) {
-        StringBuilder builder = new StringBuilder();
         String details = "";
         // There is no default branch, so any position without a case leaves details as the empty
         // string. Each case appends the Arabic verse and its bracketed surah and verse reference.
@@ -241,10 +240,7 @@ public class DummyContent {
                 details += "\n\nYa Tuhan kami, sempurnakanlah bagi kami cahaya kami dan ampunilah kami; Sesungguhnya Engkau Maha Kuasa atas segala sesuatu. [QS 66:8]";
                 break;
         }
-        // The builder only wraps details, so the result equals details, including the empty string
-        // when no case matched.
-        builder.append(details);
-        return builder.toString();
+        return details;
     }
 
     /**
